@@ -1,0 +1,10 @@
+package net.mcreator.thelegendhorrorsteve.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhatPortalBlock extends Block {
+	public WhatPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
